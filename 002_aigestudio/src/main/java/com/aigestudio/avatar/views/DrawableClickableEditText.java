@@ -30,12 +30,11 @@ public class DrawableClickableEditText extends AutoCompleteTextView {
 
     @Override
     public void setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom) {
-        // Null arguments leave the stored drawable in place, so a drawable removed by passing null
-        // is still hit-tested in onTouchEvent.
-        if (null != left) leftDrawable = left;
-        if (null != top) topDrawable = top;
-        if (null != right) rightDrawable = right;
-        if (null != bottom) bottomDrawable = bottom;
+        // A null argument removes the stored drawable, so it is no longer hit-tested.
+        leftDrawable = left;
+        topDrawable = top;
+        rightDrawable = right;
+        bottomDrawable = bottom;
         super.setCompoundDrawables(left, top, right, bottom);
     }
 
@@ -45,14 +44,15 @@ public class DrawableClickableEditText extends AutoCompleteTextView {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             int ex = (int) event.getX();
             int ey = (int) event.getY();
-            // Bottom and top are tested before left and right. A hit still forwards the event to
-            // the superclass, so the text field also handles the touch.
-            if (null != bottomDrawable && bottomDrawable.getBounds().contains(ex, ey)) {
+            // Bottom and top are tested before left and right, where they are drawn. A hit still
+            // forwards the event to the superclass, so the text field also handles the touch.
+            if (null != bottomDrawable && isDrawnAt(bottomDrawable, ex, ey,
+                    getHeight() - getPaddingBottom() - bottomDrawable.getBounds().height())) {
                 if (drawableClickListener != null) {
                     drawableClickListener.onDrawableClicked(this, POS_BOTTOM);
                 }
                 return super.onTouchEvent(event);
-            } else if (null != topDrawable && topDrawable.getBounds().contains(ex, ey)) {
+            } else if (null != topDrawable && isDrawnAt(topDrawable, ex, ey, getPaddingTop())) {
                 if (drawableClickListener != null) {
                     drawableClickListener.onDrawableClicked(this, POS_TOP);
                 }
@@ -106,6 +106,15 @@ public class DrawableClickableEditText extends AutoCompleteTextView {
             }
         }
         return super.onTouchEvent(event);
+    }
+
+    // A top or bottom drawable is drawn centred between the compound paddings, its bounds moved
+    // down by top.
+    private boolean isDrawnAt(Drawable drawable, int x, int y, int top) {
+        Rect bounds = drawable.copyBounds();
+        int space = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+        bounds.offset(getCompoundPaddingLeft() + (space - bounds.width()) / 2, top);
+        return bounds.contains(x, y);
     }
 
     public void setOnDrawableClickListener(OnDrawableClickListener listener) {

@@ -84,13 +84,21 @@ public class DrawableClickableEditTextTest {
         // At the very edge the mirrored x and shifted y would be negative and are put back.
         assertClick(WIDTH - 5, 5, DrawableClickableEditText.POS_RIGHT);
         assertPassedOn(WIDTH / 2f, 20, List.of());
+        // A drawable removed by passing null is no longer hit-tested.
+        field.setCompoundDrawables(null, null, null, null);
+        assertPassedOn(WIDTH - 20, 20, List.of());
     }
 
     @Test
-    public void topAndBottomDrawableTapsAreClicksThatStillReachTheField() {
-        field.setCompoundDrawables(null, drawable(100, 0), null, drawable(100, 50));
-        assertPassedOn(110, 10, List.of(DrawableClickableEditText.POS_TOP));
-        assertPassedOn(110, 60, List.of(DrawableClickableEditText.POS_BOTTOM));
+    public void topAndBottomDrawableTapsWhereTheyAreDrawnAreClicksThatStillReachTheField() {
+        field.setCompoundDrawables(null, drawable(0, 0), null, drawable(0, 0));
+        // Both are drawn centred across the width, inside the top and bottom paddings.
+        int centre = (field.getCompoundPaddingLeft() + WIDTH - field.getCompoundPaddingRight()) / 2;
+        assertPassedOn(centre, field.getPaddingTop() + 10,
+                List.of(DrawableClickableEditText.POS_TOP));
+        assertPassedOn(centre, 90 - field.getPaddingBottom(),
+                List.of(DrawableClickableEditText.POS_BOTTOM));
+        assertPassedOn(10, 10, List.of());
     }
 
     @Test
