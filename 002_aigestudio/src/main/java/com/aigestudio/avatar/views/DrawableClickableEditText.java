@@ -13,7 +13,6 @@ import android.widget.EditText;
 @SuppressLint("AppCompatCustomView")
 public class DrawableClickableEditText extends AutoCompleteTextView {
     public static final int POS_LEFT = 0x00;
-    @SuppressWarnings("unused")
     public static final int POS_TOP = 0x01;
     public static final int POS_RIGHT = 0x02;
     public static final int POS_BOTTOM = 0x03;
@@ -63,9 +62,8 @@ public class DrawableClickableEditText extends AutoCompleteTextView {
                 DisplayMetrics metrics = getResources().getDisplayMetrics();
                 // Widen the touch target around the left drawable by 13dp
                 int extraTapArea = (int) (13 * metrics.density + 0.5);
-                int x, y;
-                x = ex;
-                y = ey;
+                int x = ex;
+                int y = ey;
                 // A touch outside the bounds is shifted up and left by the extra area. A
                 // coordinate is left unshifted when the shift would make it zero or negative. y
                 // then takes the smaller of the two.
