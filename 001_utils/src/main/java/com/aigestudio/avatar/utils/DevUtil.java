@@ -12,17 +12,17 @@ public final class DevUtil {
     }
 
     public static int dp2px(Context c, int dp) {
-        float d = DPS.get(dp);
-        if (d == 0) d = c.getResources().getDisplayMetrics().density;
+        float density = DPS.get(dp);
+        if (density == 0) density = c.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the int cast rounds to nearest for non-negative results, e.g. 3dp at
         // density 1.5 gives 4.5, then 5px.
-        return (int) (dp * d + 0.5f);
+        return (int) (dp * density + 0.5f);
     }
 
     public static int px2dp(Context c, int px) {
-        float d = DPS.get(px);
-        if (d == 0) d = c.getResources().getDisplayMetrics().density;
+        float density = DPS.get(px);
+        if (density == 0) density = c.getResources().getDisplayMetrics().density;
         // Same rounding in reverse: 5px at density 1.5 is about 3.33, which gives 3dp.
-        return (int) (px / d + 0.5f);
+        return (int) (px / density + 0.5f);
     }
 }
