@@ -41,9 +41,9 @@ public class DrawableClickableEditTextTest {
         });
     }
 
-    private static Drawable drawable(int left, int top) {
+    private static Drawable drawable() {
         Drawable d = new ColorDrawable(0xff3366cc);
-        d.setBounds(left, top, left + 40, top + 40);
+        d.setBounds(0, 0, 40, 40);
         return d;
     }
 
@@ -71,7 +71,7 @@ public class DrawableClickableEditTextTest {
 
     @Test
     public void leftDrawableTapOnItOrInItsWidenedAreaIsAClick() {
-        field.setCompoundDrawables(drawable(0, 0), null, null, null);
+        field.setCompoundDrawables(drawable(), null, null, null);
         assertClick(10, 10, DrawableClickableEditText.POS_LEFT);
         assertClick(50, 50, DrawableClickableEditText.POS_LEFT);
         assertPassedOn(60, 60, List.of());
@@ -79,7 +79,7 @@ public class DrawableClickableEditTextTest {
 
     @Test
     public void rightDrawableTapNearTheRightEdgeIsAClick() {
-        field.setCompoundDrawables(null, null, drawable(0, 0), null);
+        field.setCompoundDrawables(null, null, drawable(), null);
         assertClick(WIDTH - 20, 20, DrawableClickableEditText.POS_RIGHT);
         // At the very edge the mirrored x and shifted y would be negative and are put back.
         assertClick(WIDTH - 5, 5, DrawableClickableEditText.POS_RIGHT);
@@ -91,12 +91,12 @@ public class DrawableClickableEditTextTest {
 
     @Test
     public void topAndBottomDrawableTapsWhereTheyAreDrawnAreClicksThatStillReachTheField() {
-        field.setCompoundDrawables(null, drawable(0, 0), null, drawable(0, 0));
+        field.setCompoundDrawables(null, drawable(), null, drawable());
         // Both are drawn centred across the width, inside the top and bottom paddings.
         int centre = (field.getCompoundPaddingLeft() + WIDTH - field.getCompoundPaddingRight()) / 2;
         assertPassedOn(centre, field.getPaddingTop() + 10,
                 List.of(DrawableClickableEditText.POS_TOP));
-        assertPassedOn(centre, 90 - field.getPaddingBottom(),
+        assertPassedOn(centre, field.getHeight() - field.getPaddingBottom() - 10,
                 List.of(DrawableClickableEditText.POS_BOTTOM));
         assertPassedOn(10, 10, List.of());
     }
@@ -104,7 +104,7 @@ public class DrawableClickableEditTextTest {
     @Test
     public void tapsAwayFromDrawablesOrWithoutAListenerGoToTheTextField() {
         assertTrue(field instanceof AutoCompleteTextView);
-        field.setCompoundDrawables(drawable(0, 0), null, drawable(0, 0), null);
+        field.setCompoundDrawables(drawable(), null, drawable(), null);
         assertPassedOn(200, 80, List.of());
         field.setOnDrawableClickListener(null);
         assertPassedOn(10, 10, List.of());
